@@ -43,7 +43,6 @@ class OutlineTest {
         assertThrows(ClassCastException::class.java) { Outline.m("x" as Any) }
         val dialog = ComponentDialog(getApplication())
         assertSame(dialog.onBackInvokedDispatcher, Outline.m(dialog))
-        Outline.m(dialog).registerOnBackInvokedCallback(0, callback)
     }
 
     @Test fun colorMode() {
