@@ -18,8 +18,8 @@ import android.window.OnBackInvokedDispatcher
 /** Outlined calls to platform APIs that are not available on every API level. */
 object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(str: String?, charSequence: CharSequence?, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    fun m(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -39,8 +39,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String?, i: Int): SliceSpec {
-        return SliceSpec(str, i)
+    fun m(type: String?, revision: Int): SliceSpec {
+        return SliceSpec(type, revision)
     }
 
     @JvmStatic
@@ -49,8 +49,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(context: Context?, str: String?, bundle: Bundle?): MediaSession {
-        return MediaSession(context, str, bundle)
+    fun m(context: Context?, tag: String?, bundle: Bundle?): MediaSession {
+        return MediaSession(context, tag, bundle)
     }
 
     @JvmStatic
@@ -70,9 +70,9 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(configuration: Configuration, i: Int) {
+    fun m(configuration: Configuration, colorMode: Int) {
         // Assigning replaces every color mode bit at once, so callers must pass the full combined
         // value, not a single flag.
-        configuration.colorMode = i
+        configuration.colorMode = colorMode
     }
 }
