@@ -62,7 +62,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
-        return componentDialog.getOnBackInvokedDispatcher()
+        return componentDialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
